@@ -18,6 +18,6 @@ interface RegenGameObject : GameObject {
     /**
      * Returns a copy of this object, with the new id.
      */
-    fun copy(newId: Int): RegenGameObject
+    override fun copy(newId: Int): RegenGameObject
 
 }
