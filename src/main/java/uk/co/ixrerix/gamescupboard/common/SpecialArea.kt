@@ -27,12 +27,12 @@ data class SpecialArea(
      */
     var pieceCountByOwner = mutableMapOf<Int, Int>()
 
-    fun increment(byPlayerId: Int) {
+    fun decrement(byPlayerId: Int) {
         pieceCount--
         pieceCountByOwner[byPlayerId] = (pieceCountByOwner[byPlayerId] ?: 0) - 1
     }
 
-    fun decrement(byPlayerId: Int) {
+    fun increment(byPlayerId: Int) {
         pieceCount++
         pieceCountByOwner[byPlayerId] = (pieceCountByOwner[byPlayerId] ?: 0) + 1
     }
