@@ -9,7 +9,7 @@ const val playingAreaHeight = 600
 const val toolbarHeight = 46
 
 const val dockWidth = 30.0
-const val dockHeight = 600
+const val dockHeight = playingAreaHeight
 
 /**
  * Stage is the playing area plus the dock: 800 + 30 = 830 wide, 600 + 46 = 646 high.
